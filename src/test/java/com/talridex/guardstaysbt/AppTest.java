@@ -1,12 +1,17 @@
 package com.talridex.guardstaysbt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -21,5 +26,13 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void startShowsLoadingView() {
+        Robolectric.setupActivity(MainActivity.class);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertNotNull(loading.findViewById(R.id.qk_img_loading));
     }
 }
