@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +19,11 @@ public class AppTest {
 
     @Test
     public void everyRFieldNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> r : new Class<?>[] {R.class, com.talridex.guardstaysbt.resources.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
-                    assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources()
-                            .getResourceEntryName(field.getInt(null)));
+                    assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
                 }
             }
         }
